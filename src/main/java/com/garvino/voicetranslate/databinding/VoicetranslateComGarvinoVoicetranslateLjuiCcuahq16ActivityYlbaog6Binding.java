@@ -1,0 +1,68 @@
+package com.garvino.voicetranslate.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.garvino.voicetranslate.R;
+
+public final class VoicetranslateComGarvinoVoicetranslateLjuiCcuahq16ActivityYlbaog6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHtmftn;
+
+  private VoicetranslateComGarvinoVoicetranslateLjuiCcuahq16ActivityYlbaog6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHtmftn) {
+    this.rootView = rootView;
+    this.tvTextHtmftn = tvTextHtmftn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VoicetranslateComGarvinoVoicetranslateLjuiCcuahq16ActivityYlbaog6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VoicetranslateComGarvinoVoicetranslateLjuiCcuahq16ActivityYlbaog6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false resolves the root's layout params from parent, yet inflate
+    // returns the inflated root, not parent, so bind always gets this layout's root.
+    View root = inflater.inflate(R.layout.voicetranslate_com_garvino_voicetranslate_ljui_ccuahq16_activity_ylbaog6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VoicetranslateComGarvinoVoicetranslateLjuiCcuahq16ActivityYlbaog6Binding bind(
+      @NonNull View rootView) {
+    TextView tvTextHtmftn = ViewBindings.findChildViewById(rootView, R.id.tv_text_htmftn);
+    // A missing child fails fast here with its full resource name, so the public field can never
+    // hold null.
+    if (tvTextHtmftn == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_htmftn);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // rootView must be the layout's own root, a LinearLayout; any other view fails this cast.
+    return new VoicetranslateComGarvinoVoicetranslateLjuiCcuahq16ActivityYlbaog6Binding((LinearLayout) rootView,
+        tvTextHtmftn);
+  }
+}
