@@ -29,7 +29,7 @@ class RecordVoiceFragment : BlkTitleBaseFragment<FragmentRecordVoiceBinding>() {
             override fun onReceiverVoiceData(data: ByteArray, volume: Float, millionSeconds: Long) {
                 Log.d(TAG, "onReceiverVoiceData() volume = $volume, millionSeconds = $millionSeconds")
                 mViewDataBinding.waveView.update(volume)
-                mViewDataBinding.tvTime.text = formatTimeWithHour(millionSeconds)
+                mViewDataBinding.tvTime.text = formatTimeWithHour(millionSeconds / 1000)
             }
 
             override fun onRecordStateChange(state: RecordState) {
