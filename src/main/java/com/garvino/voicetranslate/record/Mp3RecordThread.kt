@@ -34,6 +34,8 @@ class Mp3RecordThread(
             .build()
     }
 
+    private val mStereo = mp3OutputConfig.mode == AudioFormat.CHANNEL_IN_STEREO
+
     private var mHandler: Handler? = null
     private val mAccessFile: RandomAccessFile by lazy { RandomAccessFile(output, "rw") }
 
@@ -51,8 +53,14 @@ class Mp3RecordThread(
     private fun processData(task: VoiceDataTask): Int {
         val readSize = task.readSize
         val rawData = task.rawData
-        // The same array feeds both left and right channels.
-        val encodedSize = mAndroidLame.encode(rawData, rawData, readSize, mMp3Buffer)
+        // Mono: the same array feeds both channels; stereo comes interleaved, left first.
+        val encodedSize = if (mStereo) {
+            val left = ShortArray(readSize / 2) { rawData[it * 2] }
+            val right = ShortArray(readSize / 2) { rawData[it * 2 + 1] }
+            mAndroidLame.encode(left, right, readSize / 2, mMp3Buffer)
+        } else {
+            mAndroidLame.encode(rawData, rawData, readSize, mMp3Buffer)
+        }
         if (encodedSize > 0) {
             try {
                 mAccessFile.write(mMp3Buffer, 0, encodedSize)

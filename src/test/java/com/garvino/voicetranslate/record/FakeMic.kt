@@ -54,9 +54,10 @@ class FakeMic : ShadowAudioRecord.AudioRecordSource {
     companion object {
         const val CHUNK = 4000
 
-        /** A 440 Hz tone at 16000 Hz, starting at sample [from]. */
-        fun tone(from: Int, count: Int) = ShortArray(count) {
-            (8000 * sin(2 * PI * 440 * (from + it) / 16000)).roundToInt().toShort()
+        /** A tone at 16000 Hz from sample [from], interleaving one frequency a channel (440 Hz mono). */
+        fun tone(from: Int, count: Int, vararg hz: Int = intArrayOf(440)) = ShortArray(count) {
+            val i = from + it
+            (8000 * sin(2 * PI * hz[i % hz.size] * (i / hz.size) / 16000)).roundToInt().toShort()
         }
     }
 }

@@ -1,7 +1,10 @@
 package com.garvino.voicetranslate.record
 
+import android.media.AudioFormat
 import android.os.Looper
+import com.garvino.voicetranslate.bean.Mp3Bit
 import com.garvino.voicetranslate.bean.Mp3OutputConfig
+import com.garvino.voicetranslate.bean.Mp3Sample
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,17 +42,20 @@ class RecordHelpTest {
         events += event
     }
 
-    /** Records 1 s, pauses over 0.5 s, resumes for 0.5 s and stops; returns the .mp3 and the kept samples. */
-    private fun recordTake(config: Mp3OutputConfig): Pair<File, ShortArray> {
+    /**
+     * Records 16000 samples, pauses over 8000, resumes for 8000 and stops (1.5 s of mono, 0.75 s of
+     * stereo); returns the .mp3 and the kept samples.
+     */
+    private fun recordTake(config: Mp3OutputConfig, vararg hz: Int = intArrayOf(440)): Pair<File, ShortArray> {
         val help = RecordHelp()
         help.init(callback, config)
         assertFalse(help.isSaveAble())
         help.pauseOrResume()
         mic.awaitReading()
         assertTrue(help.isSaveAble())
-        val first = FakeMic.tone(0, 16000)
-        val paused = FakeMic.tone(16000, 8000)
-        val resumed = FakeMic.tone(24000, 8000)
+        val first = FakeMic.tone(0, 16000, *hz)
+        val paused = FakeMic.tone(16000, 8000, *hz)
+        val resumed = FakeMic.tone(24000, 8000, *hz)
         mic.feedAll(first)
         help.pauseOrResume()
         mic.feedAll(paused)
@@ -80,11 +86,27 @@ class RecordHelpTest {
         assertEquals(setOf(128 to 16000), frames.toSet())
         // 576 samples a frame at 16000 Hz: the 1.5 s kept plus the encoder's delay and padding
         assertTrue(frames.size * 576 / 16000.0 in 1.5..1.7)
+        assertWav(mp3, 1, kept)
+    }
 
+    @Test
+    fun stereo_encodesEachChannelAtTheKeptLength() {
+        val config = Mp3OutputConfig(AudioFormat.CHANNEL_IN_STEREO, Mp3Bit.Low, Mp3Sample.S22050)
+        val (mp3, kept) = recordTake(config, 700, 1100)
+
+        val frames = mp3Frames(mp3.readBytes())
+        assertEquals(setOf(96 to 22050), frames.toSet())
+        // 0.75 s kept, not the 1.5 s that interleaved samples counted as one channel would give
+        assertTrue(frames.size * 576 / 22050.0 in 0.75..0.95)
+        assertWav(mp3, 2, kept)
+    }
+
+    /** The .wav beside [mp3]: 16000 Hz, 16 bit, [channels], holding [kept] as read. */
+    private fun assertWav(mp3: File, channels: Int, kept: ShortArray) {
         val wav = File(mp3.path.removeSuffix(".mp3") + ".wav").readBytes()
         val header = ByteBuffer.wrap(wav).order(ByteOrder.LITTLE_ENDIAN)
         assertEquals(wav.size - 8, header.getInt(4))
-        assertEquals(1, header.getShort(22).toInt())
+        assertEquals(channels, header.getShort(22).toInt())
         assertEquals(16000, header.getInt(24))
         assertEquals(16, header.getShort(34).toInt())
         assertEquals(wav.size - 44, header.getInt(40))
