@@ -38,6 +38,7 @@ class Mp3RecordThread(
 
     private var mHandler: Handler? = null
     private val mAccessFile: RandomAccessFile by lazy { RandomAccessFile(output, "rw") }
+    private var mWriteFailed = false
 
     override fun start() {
         super.start()
@@ -65,28 +66,27 @@ class Mp3RecordThread(
             try {
                 mAccessFile.write(mMp3Buffer, 0, encodedSize)
             } catch (e: IOException) {
+                mWriteFailed = true
                 Log.e("Mp3EncodeThread", "processData  ${e.message}")
             }
         }
         return readSize
     }
 
-    fun overTak(block: () -> Unit) {
+    fun overTak(block: (saved: Boolean) -> Unit) {
         mHandler?.post {
             // Posted after all queued tasks, so the flush sees every encoded chunk; block runs on
-            // this thread, not the main thread.
+            // this thread, not the main thread, and gets false when any write failed.
             val flushResult = mAndroidLame.flush(mMp3Buffer)
-            if (flushResult > 0) {
-                try {
-                    mAccessFile.write(mMp3Buffer, 0, flushResult)
-                    mAccessFile.close()
-                } catch (e: IOException) {
-                    Log.e("Mp3EncodeThread", "flushAndRelease ${e.message}")
-                }
+            try {
+                mAccessFile.use { if (flushResult > 0) it.write(mMp3Buffer, 0, flushResult) }
+            } catch (e: IOException) {
+                mWriteFailed = true
+                Log.e("Mp3EncodeThread", "flushAndRelease ${e.message}")
             }
             mAndroidLame.close()
             quitSafely()
-            block()
+            block(!mWriteFailed)
         }
     }
 

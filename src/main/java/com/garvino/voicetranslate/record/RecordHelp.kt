@@ -52,6 +52,10 @@ class RecordHelp {
                     recordVoiceDataCallback.onSaveFileSuccess(path)
                 }
             }
+
+            override fun onSaveFileFailed() {
+                mHandler.post { recordVoiceDataCallback.onSaveFileFailed() }
+            }
         }
         mProjection = projection
     }

@@ -12,4 +12,9 @@ interface RecordVoiceDataCallback {
     fun onGetAudioSessionId(audioSessionId: Int) {}
 
     fun onSaveFileSuccess(path: String)
+
+    /**
+     * Called instead of onSaveFileSuccess when writing the MP3 or the WAV failed.
+     */
+    fun onSaveFileFailed()
 }

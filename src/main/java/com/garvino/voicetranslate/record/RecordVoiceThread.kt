@@ -18,6 +18,7 @@ import java.nio.ByteOrder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.log10
 
@@ -97,9 +98,15 @@ class RecordVoiceThread(
         mAudioRecord.release()
         mEffects.forEach { it.release() }
         val writers = AtomicInteger(2)
-        val onWriterDone = {
+        val saved = AtomicBoolean(true)
+        val onWriterDone = { ok: Boolean ->
+            if (!ok) saved.set(false)
             if (writers.decrementAndGet() == 0) {
-                mRecordVoiceDataCallback?.onSaveFileSuccess(mMp3File.absolutePath)
+                if (saved.get()) {
+                    mRecordVoiceDataCallback?.onSaveFileSuccess(mMp3File.absolutePath)
+                } else {
+                    mRecordVoiceDataCallback?.onSaveFileFailed()
+                }
                 mRecordVoiceDataCallback?.onRecordStateChange(RecordState.STOP)
             }
         }

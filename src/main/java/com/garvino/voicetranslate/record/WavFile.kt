@@ -27,9 +27,10 @@ class WavFile @Throws(IOException::class) constructor(path: String, private val 
 
     @Throws(IOException::class)
     fun close() {
-        mFile.seek(0)
-        mFile.write(header(mDataSize))
-        mFile.close()
+        mFile.use {
+            it.seek(0)
+            it.write(header(mDataSize))
+        }
     }
 
     private fun header(dataSize: Long): ByteArray {

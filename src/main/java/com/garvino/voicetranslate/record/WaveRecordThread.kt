@@ -10,6 +10,7 @@ class WaveRecordThread : HandlerThread {
 
     private val mWavFile: WavFile
     private lateinit var mHandler: Handler
+    private var mWriteFailed = false
 
     @Throws(IOException::class)
     constructor(output: File, sampleRate: Int, channelNum: Int) : super("wav") {
@@ -35,14 +36,19 @@ class WaveRecordThread : HandlerThread {
         }
     }
 
-    fun overTak(block: () -> Unit) {
+    fun overTak(block: (saved: Boolean) -> Unit) {
         if (this::mHandler.isInitialized) {
             // Queued after earlier tasks, so pending writes finish before close; block runs on
-            // this thread.
+            // this thread and gets false when any write failed.
             mHandler.post {
-                mWavFile.close()
+                try {
+                    mWavFile.close()
+                } catch (e: IOException) {
+                    mWriteFailed = true
+                    e.printStackTrace()
+                }
                 quitSafely()
-                block.invoke()
+                block.invoke(!mWriteFailed)
             }
         }
     }
@@ -51,9 +57,10 @@ class WaveRecordThread : HandlerThread {
         val data = task.data
         val size = task.readSize
         try {
-            // Write failures are only printed.
+            // A failed write marks the take as not saved.
             mWavFile.write(data, 0, size)
         } catch (e: IOException) {
+            mWriteFailed = true
             e.printStackTrace()
         }
         return size

@@ -66,6 +66,13 @@ class RecordVoiceFragment : BlkTitleBaseFragment<FragmentRecordVoiceBinding>() {
                 }
 
             }
+
+            override fun onSaveFileFailed() {
+                closeLoading()
+                TipsDialog.warning(mActivity, "录音保存失败", "退出", "确定", false, {
+                    mActivity.finish()
+                }, {})
+            }
         }
     }
 
