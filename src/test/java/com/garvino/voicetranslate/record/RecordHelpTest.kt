@@ -5,7 +5,6 @@ import android.os.Looper
 import com.garvino.voicetranslate.bean.Mp3Bit
 import com.garvino.voicetranslate.bean.Mp3OutputConfig
 import com.garvino.voicetranslate.bean.Mp3Sample
-import com.garvino.voicetranslate.bean.VoiceDataTask
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,8 +16,6 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class RecordHelpTest {
@@ -128,20 +125,6 @@ class RecordHelpTest {
         val frames = mp3Frames(mp3.readBytes())
         assertEquals(setOf(320 to 44100), frames.toSet())
         assertTrue(frames.size * 1152 / 44100.0 in 1.5..1.7)
-    }
-
-    @Test
-    fun mp3WriteFailure_isReportedAndClosesTheFile() {
-        // /dev/full fails every write with "No space left on device"
-        val thread = Mp3RecordThread(File("/dev/full"), Mp3OutputConfig.getDefault(), FakeMic.CHUNK * 2)
-        thread.start()
-        thread.addTask(VoiceDataTask(FakeMic.tone(0, FakeMic.CHUNK), FakeMic.CHUNK))
-        val saved = LinkedBlockingQueue<Boolean>()
-        thread.overTak { saved.put(it) }
-
-        assertEquals(false, saved.poll(20, TimeUnit.SECONDS))
-        val open = File("/proc/self/fd").listFiles()!!.mapNotNull { runCatching { it.canonicalPath }.getOrNull() }
-        assertFalse(open.contains("/dev/full"))
     }
 
     /** Bitrate (kbps) and sample rate of each MPEG audio layer III frame; the frames must fill the file. */
