@@ -110,12 +110,10 @@ class RecordVoiceFragment : BlkTitleBaseFragment<FragmentRecordVoiceBinding>() {
      * gives "100:00:00".
      */
     internal fun formatTimeWithHour(times: Long): String {
-        var s = ""
         val hour = times / 60 / 60
         val minute = times / 60 % 60
         val second = times % 60
-        s += getZeroNum(hour) + ":" + getZeroNum(minute) + ":" + getZeroNum(second)
-        return s
+        return getZeroNum(hour) + ":" + getZeroNum(minute) + ":" + getZeroNum(second)
     }
 
     private fun getZeroNum(num: Long): String {
